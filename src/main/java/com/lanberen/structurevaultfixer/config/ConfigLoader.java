@@ -25,7 +25,7 @@ public final class ConfigLoader {
             Files.createDirectories(path.getParent());
             Files.writeString(path, gson.toJson(config));
         } catch (IOException e) {
-            System.err.println("Could not load config " + path + ": " + e);
+            System.err.println("Config not loaded: " + e);
         }
     }
 
